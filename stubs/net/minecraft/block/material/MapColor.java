@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what the mod calls; it keeps what it is handed.
+package net.minecraft.block.material;
+
+public class MapColor {
+	public static final MapColor field_151645_D = new MapColor();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 1.12.2, not Forge: only what the mod calls; it keeps what it is handed.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {
+	String clientSide();
+
+	String serverSide();
+}

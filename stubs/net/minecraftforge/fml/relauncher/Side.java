@@ -1,0 +1,6 @@
+// Stand-in for Forge 1.12.2, not Forge: only what the mod calls; it keeps what it is handed.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
