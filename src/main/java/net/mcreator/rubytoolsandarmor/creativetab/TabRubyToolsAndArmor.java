@@ -22,7 +22,7 @@ public class TabRubyToolsAndArmor extends ElementsRubyToolsAndArmor.ModElement {
 			public ItemStack func_78016_d()
 			{
 				// Built on every call, so ItemRuby.block must be set by then.
-				return new ItemStack(ItemRuby.block, (int) (1));
+				return new ItemStack(ItemRuby.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

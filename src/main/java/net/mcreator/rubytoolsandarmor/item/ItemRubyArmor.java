@@ -36,7 +36,7 @@ public class ItemRubyArmor extends ElementsRubyToolsAndArmor.ModElement {
 		// 4, legs 7, chest 9, helmet 4. Then come enchantability 9, the iron equip sound and
 		// toughness 3.
 		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("RUBYARMOR",
-				"rubytoolsandarmor:uby_rmor", 25, new int[]{4, 7, 9, 4}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				"rubytoolsandarmor:uby_rmor", 25, new int[]{4, 7, 9, 4}, 9, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_iron")), 3f);
 		// All four pieces share the one material created above, which is made once per
 		// initElements call.
