@@ -35,18 +35,18 @@ public class ItemRubyArmor extends ElementsRubyToolsAndArmor.ModElement {
 		// 15*25=375, boots 13*25=325. Protection is indexed feet, legs, chest, head, giving boots
 		// 4, legs 7, chest 9, helmet 4. Then come enchantability 9, the iron equip sound and
 		// toughness 3.
-		ItemArmor.ArmorMaterial enuma = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("RUBYARMOR",
+		ItemArmor.ArmorMaterial material = net.minecraftforge.common.util.EnumHelper.addArmorMaterial("RUBYARMOR",
 				"rubytoolsandarmor:uby_rmor", 25, new int[]{4, 7, 9, 4}, 9, net.minecraft.util.SoundEvent.field_187505_a
 				.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_iron")), 3f);
 		// All four pieces share the one material created above, which is made once per
 		// initElements call.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")
 				.func_77637_a(TabRubyToolsAndArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody")
 				.func_77637_a(TabRubyToolsAndArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs")
 				.func_77637_a(TabRubyToolsAndArmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots")
 				.func_77637_a(TabRubyToolsAndArmor.tab));
 	}
 
