@@ -105,7 +105,7 @@ public class RubyToolsAndArmorTest {
 		assertEquals("tabrubytoolsandarmor", tab.func_78013_b());
 		ItemStack icon = tab.func_78016_d();
 		assertNotNull(icon.func_77973_b());
-		assertSame(ItemRuby.block, icon.func_77973_b());
+		assertSame(ItemRuby.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
@@ -116,8 +116,8 @@ public class RubyToolsAndArmorTest {
 
 	@Test
 	public void ruby() {
-		assertSame(Item.field_150901_e.get(new ResourceLocation("rubytoolsandarmor:ruby")), ItemRuby.block);
-		assertEquals(Item.class, ItemRuby.block.getClass());
+		assertSame(Item.field_150901_e.get(new ResourceLocation("rubytoolsandarmor:ruby")), ItemRuby.item);
+		assertEquals(Item.class, ItemRuby.item.getClass());
 	}
 
 	@Test
@@ -138,14 +138,14 @@ public class RubyToolsAndArmorTest {
 
 	@Test
 	public void rubyHoe() {
-		ItemHoe hoe = (ItemHoe) ItemRubyHoe.block;
+		ItemHoe hoe = (ItemHoe) ItemRubyHoe.item;
 		assertEquals("RUBYHOE", hoe.func_77842_f());
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(null));
 	}
 
 	@Test
 	public void rubyPickaxe() {
-		ItemPickaxe pickaxe = (ItemPickaxe) ItemRubyPickaxe.block;
+		ItemPickaxe pickaxe = (ItemPickaxe) ItemRubyPickaxe.item;
 		assertEquals("RUBYPICKAXE", pickaxe.func_77861_e());
 		assertEquals(4, pickaxe.field_77862_b.func_77996_d());
 		assertEquals(2050, pickaxe.field_77862_b.func_77997_a());
@@ -155,7 +155,7 @@ public class RubyToolsAndArmorTest {
 
 	@Test
 	public void rubyShovel() {
-		ItemSpade shovel = (ItemSpade) ItemRubyShovel.block;
+		ItemSpade shovel = (ItemSpade) ItemRubyShovel.item;
 		assertEquals("RUBYSHOVEL", shovel.func_77861_e());
 		assertEquals(2F, shovel.field_185065_c, 0);
 		assertEquals(Collections.singleton("spade"), shovel.getToolClasses(null));

@@ -21,8 +21,8 @@ public class TabRubyToolsAndArmor extends ElementsRubyToolsAndArmor.ModElement {
 			@Override
 			public ItemStack func_78016_d()
 			{
-				// Built on every call, so ItemRuby.block must be set by then.
-				return new ItemStack(ItemRuby.block, 1);
+				// Built on every call, so ItemRuby.item must be set by then.
+				return new ItemStack(ItemRuby.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRubyToolsAndArmor.ModElement.Tag
 public class ItemRuby extends ElementsRubyToolsAndArmor.ModElement {
 	@GameRegistry.ObjectHolder("rubytoolsandarmor:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRuby(ElementsRubyToolsAndArmor instance) {
 		super(instance, 1);
 	}
@@ -26,6 +26,6 @@ public class ItemRuby extends ElementsRubyToolsAndArmor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rubytoolsandarmor:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rubytoolsandarmor:ruby", "inventory"));
 	}
 }

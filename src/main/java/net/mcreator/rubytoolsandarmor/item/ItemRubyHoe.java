@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRubyToolsAndArmor.ModElement.Tag
 public class ItemRubyHoe extends ElementsRubyToolsAndArmor.ModElement {
 	@GameRegistry.ObjectHolder("rubytoolsandarmor:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyHoe(ElementsRubyToolsAndArmor instance) {
 		super(instance, 18);
 	}
@@ -43,6 +43,6 @@ public class ItemRubyHoe extends ElementsRubyToolsAndArmor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rubytoolsandarmor:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rubytoolsandarmor:rubyhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRubyToolsAndArmor.ModElement.Tag
 public class ItemRubyPickaxe extends ElementsRubyToolsAndArmor.ModElement {
 	@GameRegistry.ObjectHolder("rubytoolsandarmor:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyPickaxe(ElementsRubyToolsAndArmor instance) {
 		super(instance, 13);
 	}
@@ -47,6 +47,6 @@ public class ItemRubyPickaxe extends ElementsRubyToolsAndArmor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rubytoolsandarmor:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rubytoolsandarmor:rubypickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsRubyToolsAndArmor.ModElement.Tag
 public class ItemRubyShovel extends ElementsRubyToolsAndArmor.ModElement {
 	@GameRegistry.ObjectHolder("rubytoolsandarmor:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyShovel(ElementsRubyToolsAndArmor instance) {
 		super(instance, 11);
 	}
@@ -47,6 +47,6 @@ public class ItemRubyShovel extends ElementsRubyToolsAndArmor.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rubytoolsandarmor:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rubytoolsandarmor:rubyshovel", "inventory"));
 	}
 }
